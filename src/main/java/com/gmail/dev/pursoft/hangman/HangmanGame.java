@@ -5,6 +5,7 @@ import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.gmail.dev.pursoft.hangman.screens.GameScreen;
 import com.gmail.dev.pursoft.hangman.screens.MenuScreen;
 import com.gmail.dev.pursoft.hangman.screens.SplashScreen;
 
@@ -22,6 +23,7 @@ public class HangmanGame extends Game {
     public AssetManager assetManager;
     public BitmapFont font;
     public MenuScreen menuScreen;
+    public GameScreen gameScreen;
     private SplashScreen splashScreen;
 
     @Override
@@ -34,6 +36,7 @@ public class HangmanGame extends Game {
         font = new BitmapFont();
         font.getData().setScale(2f);
         menuScreen = new MenuScreen(this);
+        gameScreen = new GameScreen(this);
         splashScreen = new SplashScreen(this);
         setScreen(splashScreen);
     }

@@ -1,9 +1,11 @@
 package com.gmail.dev.pursoft.hangman;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 import java.util.concurrent.Callable;
@@ -69,5 +71,27 @@ public class HangmanGameTest {
                 return game.assetManager.isLoaded("img/splash_bg.png");
             }
         }));
+    }
+
+    @Test
+    public void aKeyAtTheMenuOpensTheGameAndTypingTheAnswerWinsTheRound() throws Exception {
+        final String answer = onRenderThread(new Callable<String>() {
+            @Override
+            public String call() {
+                Gdx.input.getInputProcessor().keyDown(Input.Keys.SPACE);
+                return game.getScreen() == game.gameScreen ? game.gameScreen.answer : null;
+            }
+        });
+        // Each letter once: a key after the winning letter would start the next round.
+        for (final int key : answer.toLowerCase().replaceAll("\\P{L}", "").chars().distinct().toArray()) {
+            onRenderThread(new Callable<Boolean>() {
+                @Override
+                public Boolean call() {
+                    return Gdx.input.getInputProcessor().keyTyped((char) key);
+                }
+            });
+        }
+        assertTrue(game.gameScreen.over);
+        assertEquals("", game.gameScreen.missed);
     }
 }

@@ -1,6 +1,7 @@
 package com.gmail.dev.pursoft.hangman.screens;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Texture;
@@ -8,9 +9,10 @@ import com.badlogic.gdx.utils.Align;
 import com.gmail.dev.pursoft.hangman.HangmanGame;
 
 /**
- * Shows the background that the splash screen loaded, the title and a prompt.
+ * Shows the background that the splash screen loaded, the title and a prompt. Any key or click
+ * switches to the game screen.
  */
-public class MenuScreen implements Screen {
+public class MenuScreen extends InputAdapter implements Screen {
 
     private final HangmanGame game;
     private Texture background;
@@ -20,9 +22,21 @@ public class MenuScreen implements Screen {
     }
 
     @Override
+    public boolean keyDown(int keycode) {
+        game.setScreen(game.gameScreen);
+        return true;
+    }
+
+    @Override
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
+        return keyDown(0);
+    }
+
+    @Override
     public void show() {
         // Loaded by the splash screen before it switches here.
         background = game.assetManager.get("img/splash_bg.png", Texture.class);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override
