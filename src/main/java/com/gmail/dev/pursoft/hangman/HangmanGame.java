@@ -35,6 +35,8 @@ public class HangmanGame extends Game {
         assetManager = new AssetManager();
         font = new BitmapFont();
         font.getData().setScale(2f);
+        // The default font has no curly apostrophe (U+2019): draw it with the straight one.
+        font.getData().setGlyph('\u2019', font.getData().getGlyph('\''));
         menuScreen = new MenuScreen(this);
         gameScreen = new GameScreen(this);
         splashScreen = new SplashScreen(this);
