@@ -83,8 +83,8 @@ public class HeritageSiteList {
         items.add("\tWorld Heritage Sites\t$\tCappadocia\t,\tTurkey\t");
         items.add("\tWorld Heritage Sites\t$\tGalapagos Islands\t,\tEcuador\t");
         items.add("\tWorld Heritage Sites\t$\tHampi\t,\tIndia\t");
-        items.add("\tWorld Heritage Sites\t$\tSigiriya \t,\tSri Lanka\t");
-        items.add("\tWorld Heritage Sites\t$\tTulum \t,\tMexico\t");
+        items.add("\tWorld Heritage Sites\t$\tSigiriya\t,\tSri Lanka\t");
+        items.add("\tWorld Heritage Sites\t$\tTulum\t,\tMexico\t");
         items.add("\tWorld Heritage Sites\t$\tThe Sundarbans\t,\tBangladesh\t");
         items.add("\tWorld Heritage Sites\t$\tBoyana Church\t,\tBulgaria\t");
         items.add("\tWorld Heritage Sites\t$\tPaphos\t,\tCyprus\t");
@@ -92,7 +92,7 @@ public class HeritageSiteList {
         items.add("\tWorld Heritage Sites\t$\tFortress of Suomenlinna\t,\tFinland\t");
         items.add("\tWorld Heritage Sites\t$\tMasada\t,\tIsrael\t");
         items.add("\tWorld Heritage Sites\t$\tLake Turkana National Parks\t,\tKenya\t");
-        items.add("\tWorld Heritage Sites\t$\tKathmandu Valley \t,\tNepal\t");
+        items.add("\tWorld Heritage Sites\t$\tKathmandu Valley\t,\tNepal\t");
         items.add("\tWorld Heritage Sites\t$\tBahla Fort\t,\tOman\t");
         items.add("\tWorld Heritage Sites\t$\tArchaeological Ruins at Moenjodaro\t,\tPakistan\t");
         items.add("\tWorld Heritage Sites\t$\tCity of Cuzco\t,\tPeru\t");

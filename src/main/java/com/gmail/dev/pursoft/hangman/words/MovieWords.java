@@ -80,7 +80,7 @@ public class MovieWords {
         words.add("	Hollywood Movies	$	Harry Potter and the Prisoner of Azkaban	");
         words.add("	Hollywood Movies	$	Pirates of the Caribbean: Dead Men Tell No Tales	");
         words.add("	Hollywood Movies	$	ET: The Extra-Terrestrial	");
-        words.add("	Hollywood Movies	$	Fast and Furious");
+        words.add("	Hollywood Movies	$	Fast and Furious	");
         words.add("	Hollywood Movies	$	Indiana Jones and the Kingdom of the Crystal Skull	");
         words.add("	Hollywood Movies	$	Star Wars Ep. IV: A New Hope	");
         words.add("	Hollywood Movies	$	The Da Vinci Code	");
@@ -99,15 +99,15 @@ public class MovieWords {
         words.add("	Hollywood Movies	$	Schindler's List	");
         words.add("	Hollywood Movies	$	Casablanca	");
         words.add("	Hollywood Movies	$	Gone with the Wind	");
-        words.add("	Hollywood Movies	$	The Wizard of Oz 	");
+        words.add("	Hollywood Movies	$	The Wizard of Oz	");
         words.add("	Hollywood Movies	$	Lawrence of Arabia	");
         words.add("	Hollywood Movies	$	Sunset Boulevard	");
         words.add("	Hollywood Movies	$	Forrest Gump	");
-        words.add("	Hollywood Movies	$	The Sound of Music 	");
+        words.add("	Hollywood Movies	$	The Sound of Music	");
         words.add("	Hollywood Movies	$	The Silence of the Lambs	");
         words.add("	Hollywood Movies	$	Singin' in the Rain	");
         words.add("	Hollywood Movies	$	Some Like It Hot	");
-        words.add("	Hollywood Movies	$	Apocalypse Now 	");
+        words.add("	Hollywood Movies	$	Apocalypse Now	");
         words.add("	Hollywood Movies	$	Saving Private Ryan	");
         words.add("	Hollywood Movies	$	The Treasure of the Sierra Madre	");
         words.add("	Hollywood Movies	$	The Good, the Bad and the Ugly	");

@@ -168,7 +168,7 @@ public class MythologyWordBank {
 		entries.add("	Hindu Mythology	$	Matsya	");
 		entries.add("	Hindu Mythology	$	Kurma	");
 		entries.add("	Hindu Mythology	$	Varaha	");
-		entries.add("	Hindu Mythology	$	Narasimha 	");
+		entries.add("	Hindu Mythology	$	Narasimha	");
 		entries.add("	Hindu Mythology	$	Vamana	");
 		entries.add("	Hindu Mythology	$	Parashurama	");
 		entries.add("	Hindu Mythology	$	Rama	");

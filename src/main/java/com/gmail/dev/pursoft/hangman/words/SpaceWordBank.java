@@ -31,7 +31,7 @@ public class SpaceWordBank {
 		chosen = null;
 		entries.add("	Space and Universe	$	Absolute zero	");
 		entries.add("	Space and Universe	$	Accelerating universe	");
-		entries.add("	Space and Universe	$	Active galactic nucleus 	");
+		entries.add("	Space and Universe	$	Active galactic nucleus	");
 		entries.add("	Space and Universe	$	Altitude-azimuth	");
 		entries.add("	Space and Universe	$	Andromeda galaxy	");
 		entries.add("	Space and Universe	$	Achondrite	");
@@ -71,7 +71,7 @@ public class SpaceWordBank {
 		entries.add("	Space and Universe	$	Galaxy cluster	");
 		entries.add("	Space and Universe	$	Gamma rays	");
 		entries.add("	Space and Universe	$	Gaseous nebula	");
-		entries.add("	Space and Universe	$	Grand Unified Theory 	");
+		entries.add("	Space and Universe	$	Grand Unified Theory	");
 		entries.add("	Space and Universe	$	Gravitational redshift	");
 		entries.add("	Space and Universe	$	Hawking Radiation	");
 		entries.add("	Space and Universe	$	Hertzsprung-Russell Diagram	");
@@ -87,7 +87,7 @@ public class SpaceWordBank {
 		entries.add("	Space and Universe	$	Lunar Module	");
 		entries.add("	Space and Universe	$	Magellanic Clouds	");
 		entries.add("	Space and Universe	$	Marshall Space Flight Center	");
-		entries.add("	Space and Universe	$	Megaparsec 	");
+		entries.add("	Space and Universe	$	Megaparsec	");
 		entries.add("	Space and Universe	$	Meteorite	");
 		entries.add("	Space and Universe	$	Milky Way galaxy	");
 		entries.add("	Space and Universe	$	Nadir	");
@@ -117,7 +117,7 @@ public class SpaceWordBank {
 		entries.add("	Space and Universe	$	Starburst galaxy	");
 		entries.add("	Space and Universe	$	Stellar black hole	");
 		entries.add("	Space and Universe	$	Supernova	");
-		entries.add("	Space and Universe	$	Superfluid 	");
+		entries.add("	Space and Universe	$	Superfluid	");
 		entries.add("	Space and Universe	$	Terrestrial Planets	");
 		entries.add("	Space and Universe	$	Time dilation	");
 		entries.add("	Space and Universe	$	Trojans asteroids	");

@@ -119,9 +119,7 @@ public class TeamPicker {
         teams.add("	La Liga Teams	$	Eibar	");
         teams.add("	La Liga Teams	$	Getafe	");
         teams.add("	La Liga Teams	$	Real Sociedad	");
-        // This entry has a space before its closing tab, and that space is part of the stored
-        // string.
-        teams.add("	La Liga Teams	$	Athletic Bilbao 	");
+        teams.add("	La Liga Teams	$	Athletic Bilbao	");
         teams.add("	La Liga Teams	$	Espanyol	");
         teams.add("	La Liga Teams	$	Leganes	");
         teams.add("	La Liga Teams	$	Alaves	");

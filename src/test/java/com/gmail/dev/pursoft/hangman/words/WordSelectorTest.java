@@ -17,7 +17,7 @@ public class WordSelectorTest {
         Set<String> labels = new HashSet<>();
         for (int i = 0; i < 3000; i++) {
             String entry = selector.pickWord();
-            assertTrue(entry, entry.matches("\t[^\t$]+\t\\$\t\\S.*"));
+            assertTrue(entry, entry.matches("\t[^\t$]+\t\\$\t\\S.*\\S\t") && !entry.contains(" \t"));
             labels.add(entry.substring(1, entry.indexOf("\t$")));
         }
         String[] oneLabelPerSource = {"Countries/Territories and it’s Capitals", "World Heritage Sites", "NBA Teams",
