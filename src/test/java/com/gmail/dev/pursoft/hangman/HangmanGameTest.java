@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Application;
 import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
+import com.badlogic.gdx.graphics.Texture;
+import com.gmail.dev.pursoft.hangman.screens.SplashScreen;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
@@ -69,6 +72,22 @@ public class HangmanGameTest {
             @Override
             public Boolean call() {
                 return game.assetManager.isLoaded("img/splash_bg.png");
+            }
+        }));
+    }
+
+    @Test
+    public void aDisposedSplashReleasesTheTexturesItShowed() throws Exception {
+        assertTrue(onRenderThread(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                InputProcessor menuInput = Gdx.input.getInputProcessor();
+                int before = Texture.getNumManagedTextures();
+                SplashScreen splash = new SplashScreen(game);
+                splash.show();
+                splash.dispose();
+                Gdx.input.setInputProcessor(menuInput);
+                return Texture.getNumManagedTextures() == before;
             }
         }));
     }

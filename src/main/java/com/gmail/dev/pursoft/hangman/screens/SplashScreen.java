@@ -31,6 +31,8 @@ public class SplashScreen implements Screen {
     private boolean soundOn;
     private float progress;
     private ShapeRenderer shapeRenderer;
+    private Texture texture;
+    private Texture tx;
 
     public SplashScreen(HangmanGame bootLoader) {
 
@@ -78,6 +80,10 @@ public class SplashScreen implements Screen {
         shapeRenderer.dispose();
         if( splashSound != null )
         splashSound.dispose();
+        if( texture != null )
+        texture.dispose();
+        if( tx != null )
+        tx.dispose();
     }
 
     @Override
@@ -145,10 +151,10 @@ public class SplashScreen implements Screen {
         Viewport viewport = new StretchViewport(HangmanGame.worldWidth, HangmanGame.worldHeight, HangmanGame.camera);
         stage = new Stage(viewport);
         Gdx.input.setInputProcessor(stage);
-        Texture texture = new Texture("img/splash_bg.png");
+        texture = new Texture("img/splash_bg.png");
         Actor laminaImage = new Image(texture);
         laminaImage.setPosition(0, 0);
-        Texture tx = new Texture("img/splash.png");
+        tx = new Texture("img/splash.png");
         Actor splashImage = new Image(tx);
         System.out.println("Slash Screen SHOW Called ");
         System.out.println("Slash Screen SHOW : Stage Width is "+stage.getWidth());
