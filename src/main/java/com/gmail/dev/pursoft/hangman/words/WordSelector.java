@@ -4,44 +4,44 @@ import com.badlogic.gdx.math.MathUtils;
 
 public class WordSelector {
     private String answer = null;
-    private CapitalWordList wordListOne = null;
+    private CapitalWordList capitals = null;
     private HeritageSiteList heritageSites = null;
-    private TeamPicker wordListTwo = null;
+    private TeamPicker teams = null;
     private SportsIconList sportsIcons = null;
-    private HolidayWords wordListThree = null;
-    private MovieWords wordListFour = null;
-    private ProverbWordBank wordListFive = null;
-    private WordListSix wordListSix = null;
-    private SongPicker wordListSeven = null;
-    private SpaceWordBank wordListEight = null;
-    private MythologyWordBank wordListNine = null;
+    private HolidayWords holidays = null;
+    private MovieWords movies = null;
+    private ProverbWordBank proverbs = null;
+    private WordListSix animals = null;
+    private SongPicker songs = null;
+    private SpaceWordBank spaceTerms = null;
+    private MythologyWordBank mythology = null;
 
     /**
      * This must run before pickWord. Every source field is null until then, and pickWord would
      * throw a NullPointerException.
      */
     public void initSources() {
-        wordListOne = new CapitalWordList();
+        capitals = new CapitalWordList();
         heritageSites = new HeritageSiteList();
-        wordListTwo = new TeamPicker();
+        teams = new TeamPicker();
         sportsIcons = new SportsIconList();
-        wordListThree = new HolidayWords();
-        wordListFour = new MovieWords();
-        wordListFive = new ProverbWordBank();
-        wordListSix = new WordListSix();
-        wordListSeven = new SongPicker();
-        wordListEight = new SpaceWordBank();
-        wordListNine = new MythologyWordBank();
+        holidays = new HolidayWords();
+        movies = new MovieWords();
+        proverbs = new ProverbWordBank();
+        animals = new WordListSix();
+        songs = new SongPicker();
+        spaceTerms = new SpaceWordBank();
+        mythology = new MythologyWordBank();
     }
 
     public String pickWord() {
         // Both ends are included, giving 11 equally likely sources, one for each case from 0 to
         // 10, whatever the size of each list. For example, a given sports icon comes up with a
         // chance of 1/11 × 1/70 = 1/770. A new source needs both a new case and a higher bound.
-        int nextWord = MathUtils.random(0,10);
-        switch (nextWord) {
+        int source = MathUtils.random(0,10);
+        switch (source) {
             case 0: {
-                answer = wordListOne.pickRandom();
+                answer = capitals.pickRandom();
                 break;
             }
             case 1: {
@@ -49,7 +49,7 @@ public class WordSelector {
                 break;
             }
             case 2: {
-                answer = wordListTwo.pickRandomTeam();
+                answer = teams.pickRandomTeam();
                 break;
             }
             case 3: {
@@ -57,31 +57,31 @@ public class WordSelector {
                 break;
             }
             case 4: {
-                answer = wordListThree.pickRandom();
+                answer = holidays.pickRandom();
                 break;
             }
             case 5: {
-                answer = wordListFour.pickRandom();
+                answer = movies.pickRandom();
                 break;
             }
             case 6: {
-                answer = wordListFive.pickRandom();
+                answer = proverbs.pickRandom();
                 break;
             }
             case 7: {
-                answer = wordListSix.pickRandom();
+                answer = animals.pickRandom();
                 break;
             }
             case 8: {
-                answer = wordListSeven.pickRandomSong();
+                answer = songs.pickRandomSong();
                 break;
             }
             case 9: {
-                answer = wordListEight.pickRandom();
+                answer = spaceTerms.pickRandom();
                 break;
             }
             case 10: {
-                answer = wordListNine.pickRandom();
+                answer = mythology.pickRandom();
                 break;
             }
         }
