@@ -34,10 +34,10 @@ public class SplashScreen implements Screen {
     private Texture texture;
     private Texture tx;
 
-    public SplashScreen(HangmanGame bootLoader) {
+    public SplashScreen(HangmanGame game) {
 
 
-        this.game = bootLoader;
+        this.game = game;
         prefs = Gdx.app.getPreferences("GamePrefs");
         // Sound defaults to on when the preference has never been stored.
         soundOn = prefs.getBoolean("soundOn", true);
@@ -152,8 +152,8 @@ public class SplashScreen implements Screen {
         stage = new Stage(viewport);
         Gdx.input.setInputProcessor(stage);
         texture = new Texture("img/splash_bg.png");
-        Actor laminaImage = new Image(texture);
-        laminaImage.setPosition(0, 0);
+        Actor backgroundImage = new Image(texture);
+        backgroundImage.setPosition(0, 0);
         tx = new Texture("img/splash.png");
         Actor splashImage = new Image(tx);
         System.out.println("Slash Screen SHOW Called ");
@@ -174,7 +174,7 @@ public class SplashScreen implements Screen {
 
 
         // Added before splashImage so the background is drawn underneath it.
-        stage.addActor(laminaImage);
+        stage.addActor(backgroundImage);
         stage.addActor(splashImage);
 
 
